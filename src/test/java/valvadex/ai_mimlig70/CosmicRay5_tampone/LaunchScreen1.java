@@ -25,12 +25,18 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreen1 {
-  private final HashMap<View, String> names = new HashMap<>();
-
   @Test
   public void start() throws Exception {
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     Screen1 screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
+    System.out.print(describe(screen));
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    System.out.println("started: " + ((started == null) ? "nothing" : started.getComponent().getClassName()));
+  }
+
+  /** The screen's title, then each component, in its container, with its text and cell. */
+  static String describe(Screen1 screen) throws IllegalAccessException {
+    HashMap<View, String> names = new HashMap<>();
     List<String> nonVisible = new ArrayList<>();
     for (Field field : Screen1.class.getFields()) {
       Object component = field.get(screen);
@@ -39,33 +45,31 @@ public class LaunchScreen1 {
       else if (component instanceof Component && component != screen)
         nonVisible.add(field.getName() + " " + component.getClass().getSimpleName());
     }
-    System.out.println("Screen1 \"" + screen.getTitle() + "\"");
-    print(screen.layout(), "  ");
-    System.out.println("  not visible: " + String.join(", ", nonVisible));
-    Intent started = shadowOf(screen).getNextStartedActivity();
-    System.out.println("started: " + ((started == null) ? "nothing" : started.getComponent().getClassName()));
+    StringBuilder out = new StringBuilder("Screen1 \"" + screen.getTitle() + "\"\n");
+    describe(screen.layout(), names, "  ", out);
+    return out.append("  not visible: ").append(String.join(", ", nonVisible)).append('\n').toString();
   }
 
-  private void print(ViewGroup container, String indent) {
+  private static void describe(ViewGroup container, HashMap<View, String> names, String indent, StringBuilder out) {
     for (int i = 0; i < container.getChildCount(); i++) {
       View view = container.getChildAt(i);
       String name = names.get(view);
       if (name == null) {
-        print((ViewGroup) view, indent);
+        describe((ViewGroup) view, names, indent, out);
         continue;
       }
-      String line = indent + name;
+      out.append(indent).append(name);
       if (view instanceof TextView)
-        line += " \"" + ((TextView) view).getText() + "\"";
+        out.append(" \"").append(((TextView) view).getText()).append('"');
       if (view.getLayoutParams() instanceof GridLayout.LayoutParams) {
         GridLayout.LayoutParams cell = (GridLayout.LayoutParams) view.getLayoutParams();
-        line += " at column " + index(cell.columnSpec) + ", row " + index(cell.rowSpec);
+        out.append(" at column ").append(index(cell.columnSpec)).append(", row ").append(index(cell.rowSpec));
       }
       if (view.getVisibility() != View.VISIBLE)
-        line += " (hidden)";
-      System.out.println(line);
+        out.append(" (hidden)");
+      out.append('\n');
       if (view instanceof ViewGroup)
-        print((ViewGroup) view, indent + "  ");
+        describe((ViewGroup) view, names, indent + "  ", out);
     }
   }
 
