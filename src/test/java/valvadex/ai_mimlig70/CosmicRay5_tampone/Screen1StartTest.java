@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
+import android.os.Looper;
 import android.widget.GridLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
@@ -54,6 +55,15 @@ public class Screen1StartTest extends ScreenCase {
     assertEquals(screenWidth * 79 / 100, screen.TextBox1.view.getLayoutParams().width);
     assertEquals("Calcolatore di Flusso", screen.getTitle().toString());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+  }
+
+  @Test
+  public void theValuesColumnLiesInsideTheScreen() {
+    Screen1 screen = start();
+    shadowOf(Looper.getMainLooper()).idle();
+    int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
+    assertEquals(screenWidth * 79 / 100, screen.HorizontalArrangement1.view.getWidth());
+    assertTrue(screen.CasellaDiTestoFlusso.view.getLeft() < screenWidth);
   }
 
   @Test

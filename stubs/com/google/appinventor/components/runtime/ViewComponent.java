@@ -9,7 +9,8 @@ import android.widget.GridLayout;
 /**
  * The view is added to its container's layout when the component is made. Sizes are App
  * Inventor's codes: -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, and
- * otherwise density-independent pixels. Column and Row place the view in a TableArrangement.
+ * otherwise density-independent pixels. Column and Row place the view in a TableArrangement, whose
+ * width is automatic, so a fill-parent width there is taken as automatic.
  */
 public abstract class ViewComponent implements Component {
   private final Form form;
@@ -26,6 +27,8 @@ public abstract class ViewComponent implements Component {
   }
 
   public void Width(int width) {
+    if (width == -2 && view.getParent() instanceof GridLayout)
+      width = -1;
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
     view.setLayoutParams(params);
