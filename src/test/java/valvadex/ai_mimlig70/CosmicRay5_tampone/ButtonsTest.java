@@ -65,5 +65,7 @@ public class ButtonsTest extends ScreenCase {
     touch(screen.Impostazione, MotionEvent.ACTION_DOWN);
     touch(screen.Impostazione, MotionEvent.ACTION_UP);
     assertTrue(screen.isFinishing());
+    system.pause().stop().destroy();
+    assertTrue(sensors.getListeners().isEmpty());
   }
 }

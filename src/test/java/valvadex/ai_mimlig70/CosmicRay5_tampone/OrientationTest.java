@@ -3,6 +3,7 @@ package valvadex.ai_mimlig70.CosmicRay5_tampone;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue 3: roll, pitch, tilt and flux follow the sensors' readings. */
 public class OrientationTest extends ScreenCase {
@@ -26,5 +27,17 @@ public class OrientationTest extends ScreenCase {
     // acos(cos 30° * cos 45°) = 52.24°; (4 / 3.14) * cos²(52.24°) * 150 / 100 = 0.72
     assertEquals("52.24", text(screen.CasellaDiTestoorientamento));
     assertEquals("0.7", text(screen.CasellaDiTestoFlusso));
+  }
+
+  @Test
+  public void readingsShowOnTheScreenBackInFront() {
+    Screen1 screen = start();
+    ActivityController<Screen1> first = system.pause().stop();
+    // Another screen, here a second Screen1, opens over the first and closes.
+    start();
+    system.pause().stop().destroy();
+    first.restart().resume();
+    hold(30, 45);
+    assertEquals("30.00", text(screen.CasellaDiTestorollio));
   }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -29,6 +30,8 @@ public abstract class ScreenCase {
   final ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
   private final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
   private final Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+  /** Android's hold on the Screen1 started last, to pause, stop, resume or destroy it. */
+  ActivityController<Screen1> system;
 
   /** Stores the settings in TinyDB1 as the settings screen Impostazioni would. */
   void storeSettings(String superficie) {
@@ -39,7 +42,8 @@ public abstract class ScreenCase {
   Screen1 start() {
     sensors.addSensor(accelerometer);
     sensors.addSensor(magnetometer);
-    return Robolectric.buildActivity(Screen1.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    system = Robolectric.buildActivity(Screen1.class, new Intent(Intent.ACTION_MAIN)).setup();
+    return system.get();
   }
 
   /** The sensors' readings of a phone held at a roll and pitch, in degrees. */

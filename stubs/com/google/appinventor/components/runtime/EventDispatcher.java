@@ -23,6 +23,12 @@ public class EventDispatcher {
     registrations.getOrDefault(eventName, new LinkedHashSet<>()).remove(new SimpleImmutableEntry<>(form, componentName));
   }
 
+  /** Drops every registration of a form. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    for (LinkedHashSet<Map.Entry<HandlesEventDispatching, String>> forms : registrations.values())
+      forms.removeIf(registration -> registration.getKey() == form);
+  }
+
   /** Fires an event of a component; true when a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;

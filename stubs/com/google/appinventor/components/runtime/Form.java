@@ -12,19 +12,23 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 
 /**
  * On create, the screen builds its components through $define and then fires Initialize. The back
  * key fires BackPressed, and closes the screen only when no handler took it. Its top-level
- * components stack in a vertical layout.
+ * components stack in a vertical layout. When it is destroyed, its events go nowhere and its
+ * components release what they hold.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
   private String appName;
   private Bitmap icon;
+  /** What the components release when the screen is destroyed. */
+  final ArrayList<Runnable> onDestroy = new ArrayList<>();
 
-  /** The screen created last. */
+  /** The screen in front: the one created or resumed last. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -38,6 +42,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+    for (Runnable release : onDestroy)
+      release.run();
   }
 
   /** Builds the screen's components. */

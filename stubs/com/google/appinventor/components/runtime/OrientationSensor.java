@@ -9,7 +9,8 @@ import android.hardware.SensorManager;
 
 /**
  * While enabled, it listens to the accelerometer and the magnetic-field sensor and, from their
- * latest readings, fires OrientationChanged(azimuth, pitch, roll) in degrees.
+ * latest readings, fires OrientationChanged(azimuth, pitch, roll) in degrees. It stops listening
+ * when its screen is destroyed.
  */
 public class OrientationSensor implements Component, SensorEventListener {
   private final SensorManager sensors;
@@ -18,6 +19,7 @@ public class OrientationSensor implements Component, SensorEventListener {
 
   public OrientationSensor(ComponentContainer container) {
     sensors = (SensorManager) container.form().getSystemService(Context.SENSOR_SERVICE);
+    container.form().onDestroy.add(() -> Enabled(false));
   }
 
   public void Enabled(boolean enabled) {
