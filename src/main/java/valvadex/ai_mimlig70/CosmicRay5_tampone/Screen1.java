@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -441,36 +440,23 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame frame1 = new Screen1$frame();
     // Links the frame to this form before any of the procedures below is created and handed out.
     frame1.$main = this;
-    SimpleSymbol simpleSymbol = Lit226;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol1 = Lit227;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, simpleSymbol1, 8194);
-    SimpleSymbol simpleSymbol2 = Lit228;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, simpleSymbol2, 8193);
-    SimpleSymbol simpleSymbol3 = Lit229;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, simpleSymbol3, 4097);
-    SimpleSymbol simpleSymbol4 = Lit230;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, simpleSymbol4, 8194);
-    SimpleSymbol simpleSymbol5 = Lit231;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = Lit232;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, simpleSymbol6, 16388);
-    SimpleSymbol simpleSymbol7 = Lit233;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit234;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, simpleSymbol8, 4097);
-    SimpleSymbol simpleSymbol9 = Lit235;
-    this.send$Mnerror = new ModuleMethod(frame1, 11, simpleSymbol9, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit226, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit227, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit228, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit229, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit230, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit231, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit232, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit233, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit234, 4097);
+    this.send$Mnerror = new ModuleMethod(frame1, 11, Lit235, 4097);
     this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol10 = Lit236;
-    this.dispatchEvent = new ModuleMethod(frame1, 13, simpleSymbol10, 16388);
-    SimpleSymbol simpleSymbol11 = Lit237;
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, simpleSymbol11, 8194);
+    this.dispatchEvent = new ModuleMethod(frame1, 13, Lit236, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit237, 8194);
     // Only lambda$Fn1 is stored straight into the static field. $define queues it as the value
     // thunk for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6703285332959226314.scm:553");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame1, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6703285332959226314.scm:553");
     this.$define = new ModuleMethod(frame1, 16, "$define", 0);
     this.lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
     this.lambda$Fn3 = new ModuleMethod(frame1, 18, null, 0);
@@ -478,12 +464,10 @@ public class Screen1 extends Form implements Runnable {
     this.lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
     this.lambda$Fn6 = new ModuleMethod(frame1, 21, null, 0);
     this.lambda$Fn7 = new ModuleMethod(frame1, 22, null, 0);
-    SimpleSymbol simpleSymbol12 = Lit30;
     // A handler procedure carries its full event name, for example Screen1$Initialize, which is
     // also the key it is stored under in the form environment.
-    this.Screen1$Initialize = new ModuleMethod(frame1, 23, simpleSymbol12, 0);
-    SimpleSymbol simpleSymbol13 = Lit35;
-    this.Screen1$BackPressed = new ModuleMethod(frame1, 24, simpleSymbol13, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame1, 23, Lit30, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame1, 24, Lit35, 0);
     this.lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
     this.lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
     this.lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
@@ -520,38 +504,29 @@ public class Screen1 extends Form implements Runnable {
     this.lambda$Fn41 = new ModuleMethod(frame1, 58, null, 0);
     this.lambda$Fn42 = new ModuleMethod(frame1, 59, null, 0);
     this.lambda$Fn43 = new ModuleMethod(frame1, 60, null, 0);
-    SimpleSymbol simpleSymbol14 = Lit152;
-    this.Plot$Click = new ModuleMethod(frame1, 61, simpleSymbol14, 0);
-    SimpleSymbol simpleSymbol15 = Lit154;
-    this.Plot$TouchUp = new ModuleMethod(frame1, 62, simpleSymbol15, 0);
+    this.Plot$Click = new ModuleMethod(frame1, 61, Lit152, 0);
+    this.Plot$TouchUp = new ModuleMethod(frame1, 62, Lit154, 0);
     this.lambda$Fn44 = new ModuleMethod(frame1, 63, null, 0);
     this.lambda$Fn45 = new ModuleMethod(frame1, 64, null, 0);
-    SimpleSymbol simpleSymbol16 = Lit162;
-    this.Button_Help$Click = new ModuleMethod(frame1, 65, simpleSymbol16, 0);
+    this.Button_Help$Click = new ModuleMethod(frame1, 65, Lit162, 0);
     this.lambda$Fn46 = new ModuleMethod(frame1, 66, null, 0);
     this.lambda$Fn47 = new ModuleMethod(frame1, 67, null, 0);
-    SimpleSymbol simpleSymbol17 = Lit169;
-    this.About$TouchUp = new ModuleMethod(frame1, 68, simpleSymbol17, 0);
-    SimpleSymbol simpleSymbol18 = Lit172;
-    this.About$TouchDown = new ModuleMethod(frame1, 69, simpleSymbol18, 0);
+    this.About$TouchUp = new ModuleMethod(frame1, 68, Lit169, 0);
+    this.About$TouchDown = new ModuleMethod(frame1, 69, Lit172, 0);
     this.lambda$Fn48 = new ModuleMethod(frame1, 70, null, 0);
     this.lambda$Fn49 = new ModuleMethod(frame1, 71, null, 0);
     this.lambda$Fn50 = new ModuleMethod(frame1, 72, null, 0);
     this.lambda$Fn51 = new ModuleMethod(frame1, 73, null, 0);
-    SimpleSymbol simpleSymbol19 = Lit184;
-    this.Impostazione$Click = new ModuleMethod(frame1, 74, simpleSymbol19, 0);
-    SimpleSymbol simpleSymbol20 = Lit185;
-    this.Impostazione$TouchUp = new ModuleMethod(frame1, 75, simpleSymbol20, 0);
+    this.Impostazione$Click = new ModuleMethod(frame1, 74, Lit184, 0);
+    this.Impostazione$TouchUp = new ModuleMethod(frame1, 75, Lit185, 0);
     this.lambda$Fn52 = new ModuleMethod(frame1, 76, null, 0);
     this.lambda$Fn53 = new ModuleMethod(frame1, 77, null, 0);
-    SimpleSymbol simpleSymbol21 = Lit212;
     // Three arguments: azimuth, pitch and roll, in that order.
-    this.SensoreDirezione1$OrientationChanged = new ModuleMethod(frame1, 78, simpleSymbol21, 12291);
+    this.SensoreDirezione1$OrientationChanged = new ModuleMethod(frame1, 78, Lit212, 12291);
     this.lambda$Fn54 = new ModuleMethod(frame1, 79, null, 0);
     this.lambda$Fn55 = new ModuleMethod(frame1, 80, null, 0);
-    SimpleSymbol simpleSymbol22 = Lit224;
     // One argument: the text of the chosen button.
-    this.Notifiche2$AfterChoosing = new ModuleMethod(frame1, 81, simpleSymbol22, 4097);
+    this.Notifiche2$AfterChoosing = new ModuleMethod(frame1, 81, Lit224, 4097);
   }
   
   /**
@@ -1497,16 +1472,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit28, pitchText, Lit11);
     // Stored in globals so that the tilt step below reads the same sanitized values. g$Rollio and
     // g$tono are overwritten on every reading.
-    SimpleSymbol rollioSymbol = Lit6;
     if (rollValue instanceof Package)
       rollValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit193), " is not bound in the current context"), "Unbound Variable"); 
-    runtime.addGlobalVarToCurrentFormEnvironment(rollioSymbol, rollValue);
-    SimpleSymbol tonoSymbol = Lit8;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, rollValue);
     if (pitchValue instanceof Package)
       pitchValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit195), " is not bound in the current context"), "Unbound Variable"); 
-    runtime.addGlobalVarToCurrentFormEnvironment(tonoSymbol, pitchValue);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, pitchValue);
     // Tilt from the vertical: acos(cos(roll) * cos(pitch))
-    SimpleSymbol orientamentoSymbol = Lit9;
     Object rollio = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object cosRollio = runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(rollio), Lit197, "cos");
     Object tono = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1516,7 +1488,7 @@ public class Screen1 extends Form implements Runnable {
     // pitch 0 give a tilt of 0. A product of two cosines stays within -1 to 1, so acos always gets
     // a valid input.
     Object orientamento = runtime.callYailPrimitive(runtime.acos$Mndegrees, LList.list1(cosProduct), Lit200, "acos");
-    runtime.addGlobalVarToCurrentFormEnvironment(orientamentoSymbol, orientamento);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, orientamento);
     Object orientamentoValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Tilt shown with two decimals, for example "60.00".
     Object orientamentoText = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(orientamentoValue, Lit61), Lit201, "format as decimal");
@@ -1583,12 +1555,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Uses the default when the environment is missing or the name is unbound
-    int environmentMissing = (this.form$Mnenvironment == null) ? 1 : 0;
-    // Worked values: a null environment gives (1 + 1) & 1 = 0, so the default is returned without
-    // touching the environment. A present environment gives (0 + 1) & 1 = 1, and isBound then
-    // decides.
-    boolean hasEnvironment = ((environmentMissing + 1) & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1698,16 +1665,10 @@ public class Screen1 extends Form implements Runnable {
    * names such as Plot$Click, so a handler is found only when the built name takes that form.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    if (componentName == null) {
-      componentName = null;
-    } else {
-      componentName = componentName.toString();
-    } 
-    if (eventName == null) {
-      eventName = null;
-    } else {
-      eventName = eventName.toString();
-    } 
+    if (componentName != null)
+      componentName = componentName.toString(); 
+    if (eventName != null)
+      eventName = eventName.toString(); 
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((String)componentName, (String)eventName)));
   }
   
@@ -1877,8 +1838,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1899,7 +1858,7 @@ public class Screen1 extends Form implements Runnable {
       // Built in reverse and flipped once by reverseInPlace, so the names join in argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
@@ -2023,20 +1982,16 @@ public class Screen1 extends Form implements Runnable {
       Lit168 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       Lit167 = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum built from two words, low word first. The zero high word makes the value the
-      // unsigned reading of the low word: 2^32 - 256 = 4294967040, a positive number no int can
-      // hold. The other two-word constants below follow the same pattern.
-      int[] aboutColorWords = new int[2];
-      aboutColorWords[0] = -16711936;
-      Lit166 = IntNum.make(aboutColorWords);
+      // unsigned reading of the low word, a positive number no int can hold: { -256, 0 } is
+      // 2^32 - 256 = 4294967040. The other two-word constants below follow the same pattern.
+      Lit166 = IntNum.make(new int[] { -16711936, 0 });
       Lit165 = IntNum.make(16777215);
       Lit164 = (SimpleSymbol)(new SimpleSymbol("About")).readResolve();
       Lit163 = new FString("com.google.appinventor.components.runtime.Button");
       Lit162 = (SimpleSymbol)(new SimpleSymbol("Button_Help$Click")).readResolve();
       Lit161 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1526404367704_0.9983873960782096-0/youngandroidproject/../src/valvadex/ai_demouser/CosmicRay5_tampone/Screen1.yail", 1359947);
       Lit160 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] helpColorWords = new int[2];
-      helpColorWords[0] = -16711936;
-      Lit159 = IntNum.make(helpColorWords);
+      Lit159 = IntNum.make(new int[] { -16711936, 0 });
       Lit158 = IntNum.make(16777215);
       Lit157 = (SimpleSymbol)(new SimpleSymbol("Button_Help")).readResolve();
       Lit156 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2046,9 +2001,7 @@ public class Screen1 extends Form implements Runnable {
       Lit152 = (SimpleSymbol)(new SimpleSymbol("Plot$Click")).readResolve();
       Lit151 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1526404367704_0.9983873960782096-0/youngandroidproject/../src/valvadex/ai_demouser/CosmicRay5_tampone/Screen1.yail", 1282189);
       Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] plotColorWords = new int[2];
-      plotColorWords[0] = -16711936;
-      Lit149 = IntNum.make(plotColorWords);
+      Lit149 = IntNum.make(new int[] { -16711936, 0 });
       Lit148 = IntNum.make(16777215);
       Lit147 = (SimpleSymbol)(new SimpleSymbol("Plot")).readResolve();
       Lit146 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2064,9 +2017,7 @@ public class Screen1 extends Form implements Runnable {
       Lit136 = (SimpleSymbol)(new SimpleSymbol("TextBox2")).readResolve();
       Lit135 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit134 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox1ColorWords = new int[2];
-      textBox1ColorWords[0] = -65536;
-      Lit133 = IntNum.make(textBox1ColorWords);
+      Lit133 = IntNum.make(new int[] { -65536, 0 });
       Lit132 = IntNum.make(-1079);
       Lit131 = IntNum.make(-1008);
       Lit130 = IntNum.make(16777215);
@@ -2077,9 +2028,7 @@ public class Screen1 extends Form implements Runnable {
       Lit125 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
       Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] etichetta3ColorWords = new int[2];
-      etichetta3ColorWords[0] = -1;
-      Lit122 = IntNum.make(etichetta3ColorWords);
+      Lit122 = IntNum.make(new int[] { -1, 0 });
       Lit121 = (SimpleSymbol)(new SimpleSymbol("Etichetta3")).readResolve();
       Lit120 = new FString("com.google.appinventor.components.runtime.Label");
       Lit119 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2090,37 +2039,27 @@ public class Screen1 extends Form implements Runnable {
       Lit114 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
       Lit113 = new FString("com.google.appinventor.components.runtime.Label");
       Lit112 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] superficieColorWords = new int[2];
-      superficieColorWords[0] = -1;
-      Lit111 = IntNum.make(superficieColorWords);
+      Lit111 = IntNum.make(new int[] { -1, 0 });
       Lit110 = IntNum.make(-1025);
       Lit109 = IntNum.make(16777215);
       Lit108 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3ColorWords = new int[2];
-      label3ColorWords[0] = -1;
-      Lit106 = IntNum.make(label3ColorWords);
+      Lit106 = IntNum.make(new int[] { -1, 0 });
       Lit105 = IntNum.make(14);
       Lit104 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.Label");
       Lit102 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] flussoColorWords = new int[2];
-      flussoColorWords[0] = -256;
-      Lit101 = IntNum.make(flussoColorWords);
+      Lit101 = IntNum.make(new int[] { -256, 0 });
       Lit100 = IntNum.make(-1015);
       Lit99 = IntNum.make(18);
       Lit98 = IntNum.make(16777215);
       Lit97 = (SimpleSymbol)(new SimpleSymbol("CasellaDiTestoFlusso")).readResolve();
       Lit96 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] etichetta4ColorWords = new int[2];
-      etichetta4ColorWords[0] = -256;
-      Lit94 = IntNum.make(etichetta4ColorWords);
+      Lit94 = IntNum.make(new int[] { -256, 0 });
       Lit93 = IntNum.make(6);
       Lit92 = IntNum.make(15);
-      int[] etichetta4BackgroundWords = new int[2];
-      etichetta4BackgroundWords[0] = -14984465;
-      Lit91 = IntNum.make(etichetta4BackgroundWords);
+      Lit91 = IntNum.make(new int[] { -14984465, 0 });
       Lit90 = (SimpleSymbol)(new SimpleSymbol("Etichetta4")).readResolve();
       Lit89 = new FString("com.google.appinventor.components.runtime.Label");
       Lit88 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -2130,9 +2069,7 @@ public class Screen1 extends Form implements Runnable {
       Lit84 = (SimpleSymbol)(new SimpleSymbol("CasellaDiTesto7")).readResolve();
       Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit82 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] orientamentoColorWords = new int[2];
-      orientamentoColorWords[0] = -1;
-      Lit81 = IntNum.make(orientamentoColorWords);
+      Lit81 = IntNum.make(new int[] { -1, 0 });
       Lit80 = IntNum.make(3);
       Lit79 = IntNum.make(-1025);
       Lit78 = IntNum.make(16);
@@ -2141,23 +2078,17 @@ public class Screen1 extends Form implements Runnable {
       Lit75 = (SimpleSymbol)(new SimpleSymbol("CasellaDiTestoorientamento")).readResolve();
       Lit74 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit73 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] beccheggioColorWords = new int[2];
-      beccheggioColorWords[0] = -256;
-      Lit72 = IntNum.make(beccheggioColorWords);
+      Lit72 = IntNum.make(new int[] { -256, 0 });
       Lit71 = IntNum.make(-1025);
       Lit70 = IntNum.make(16777215);
       Lit69 = (SimpleSymbol)(new SimpleSymbol("CasellaDiTestobeccheggio")).readResolve();
       Lit68 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] etichetta2ColorWords = new int[2];
-      etichetta2ColorWords[0] = -256;
-      Lit66 = IntNum.make(etichetta2ColorWords);
+      Lit66 = IntNum.make(new int[] { -256, 0 });
       Lit65 = (SimpleSymbol)(new SimpleSymbol("Etichetta2")).readResolve();
       Lit64 = new FString("com.google.appinventor.components.runtime.Label");
       Lit63 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] rollioColorWords = new int[2];
-      rollioColorWords[0] = -256;
-      Lit62 = IntNum.make(rollioColorWords);
+      Lit62 = IntNum.make(new int[] { -256, 0 });
       // 2 is reused as the number of decimal places for roll, pitch and tilt, as the exponent in
       // cos^2, and as a TextAlignment value.
       Lit61 = IntNum.make(2);
@@ -2169,9 +2100,7 @@ public class Screen1 extends Form implements Runnable {
       Lit55 = (SimpleSymbol)(new SimpleSymbol("CasellaDiTestorollio")).readResolve();
       Lit54 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] etichetta1ColorWords = new int[2];
-      etichetta1ColorWords[0] = -256;
-      Lit52 = IntNum.make(etichetta1ColorWords);
+      Lit52 = IntNum.make(new int[] { -256, 0 });
       Lit51 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       Lit50 = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
       Lit49 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
