@@ -10,7 +10,7 @@ import android.app.AlertDialog;
 import android.view.KeyEvent;
 import org.junit.Test;
 
-/** Issue 5: the back key asks before leaving, and SI closes the app. */
+/** The back key asks before leaving, and SI closes the app. */
 public class BackKeyTest extends ScreenCase {
   @Test
   public void backAsksAndSiClosesTheApp() {

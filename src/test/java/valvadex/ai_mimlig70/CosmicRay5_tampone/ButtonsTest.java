@@ -11,7 +11,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 4: Plot, Help, About and Impostazione answer clicks and touches. */
+/** Plot, Help, About and Impostazione answer clicks and touches. */
 public class ButtonsTest extends ScreenCase {
   private static final String PACKAGE = "valvadex.ai_mimlig70.CosmicRay5_tampone.";
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 3: roll, pitch, tilt and flux follow the sensors' readings. */
+/** Roll, pitch, tilt and flux follow the sensors' readings. */
 public class OrientationTest extends ScreenCase {
   @Test
   public void flatOnATableWithTheDefaultSurface() {

@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 6: inside the REPL, Screen1 is built at once and gives the same screen. */
+/** Inside the REPL, Screen1 is built at once and gives the same screen. */
 public class ReplTest extends ScreenCase {
   @After
   public void leaveTheRepl() {

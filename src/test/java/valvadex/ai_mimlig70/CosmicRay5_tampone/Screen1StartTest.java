@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import kawa.lib.misc;
 import org.junit.Test;
 
-/** Issue 2: the start builds the whole screen, and Initialize loads the settings. */
+/** The start builds the whole screen, and Initialize loads the settings. */
 public class Screen1StartTest extends ScreenCase {
   @Test
   public void startBuildsEveryComponentInItsContainer() throws Exception {
