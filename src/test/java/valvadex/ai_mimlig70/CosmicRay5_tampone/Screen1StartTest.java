@@ -67,6 +67,16 @@ public class Screen1StartTest extends ScreenCase {
   }
 
   @Test
+  public void theContentBeginsBelowTheTitleBar() {
+    Screen1 screen = start();
+    shadowOf(Looper.getMainLooper()).idle();
+    int[] label = new int[2];
+    screen.Label1.view.getLocationInWindow(label);
+    assertTrue(screen.getActionBar().getHeight() > 0);
+    assertTrue(label[1] >= screen.getActionBar().getHeight());
+  }
+
+  @Test
   public void initializeOnANewInstallOpensTheSettings() {
     Screen1 screen = start();
     assertEquals("file:///mnt/sdcard/ValvaDex/assets/HelpApp.pdf", screen.ActivityStarter1.intent.getData().toString());
